@@ -1,0 +1,5 @@
+package com.AldeVo.UnicornRun;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
